@@ -59,8 +59,7 @@ public class Main extends JavaPlugin {
 			}
 
 		}
-		// Always returns false, so Bukkit also shows the command's usage text to the sender.
-		return false;
+		return true;
 	}
 
 }
